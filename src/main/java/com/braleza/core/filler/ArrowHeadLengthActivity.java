@@ -1,6 +1,6 @@
 /*
  * Defines an Android Activity that, when created, runs the base Activity setup and then hands
- * R.attr.arrowHeadLength to setContentView. The other methods keep no fields and share no state.
+ * R.layout.arrowHeadLength to setContentView. The other methods keep no fields and share no state.
  * None of them calls another, and onCreate calls none of them. They repeat four patterns:
  * three-way clock checks that print to standard output, a static greeting printer, methods that
  * end by throwing an unchecked exception, and Date factories, plus loops that count a local up to
@@ -21,7 +21,7 @@ public class ArrowHeadLengthActivity extends Activity {
         // Android fails the launch with SuperNotCalledException if an Activity's onCreate never
         // calls the base version, so this call must stay and must come before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.arrowHeadLength);
+        setContentView(R.layout.arrowHeadLength);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Defines an Android Activity whose onCreate runs the base setup and then passes
- * R.attr.arrowShaftLength to setContentView. The rest of the class is standalone methods with no
+ * R.layout.arrowShaftLength to setContentView. The rest of the class is standalone methods with no
  * shared fields, and none of them calls another. They are repeated copies of clock-order printers,
  * static Hello printers, wrap-and-throw methods, Date factories and counting loops.
  */
@@ -19,7 +19,7 @@ public class ArrowShaftLengthActivity extends Activity {
         // The base onCreate has to run before setContentView, and Android raises
         // SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.arrowShaftLength);
+        setContentView(R.layout.arrowShaftLength);
     }
 
     public static void sayHello(String[] args) {

@@ -1,5 +1,5 @@
 /*
- * Defines an Android Activity that calls the base onCreate and then gives R.attr.attributeName to
+ * Defines an Android Activity that calls the base onCreate and then gives R.layout.attributeName to
  * setContentView. The remaining methods hold no state and do not call each other. They repeat a
  * few self-contained patterns: printing how two wall-clock readings compare, printing Hello from
  * static methods, throwing a wrapped exception, returning a new Date, and counting a local to ten.
@@ -19,7 +19,7 @@ public class AttributeNameActivity extends Activity {
         // This must run before setContentView; Android rejects an Activity whose onCreate skips
         // the base call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.attributeName);
+        setContentView(R.layout.attributeName);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Defines an Android Activity that runs the base onCreate and then calls setContentView with
- * R.attr.autoCompleteMode. Its other methods keep no fields and none invokes another. They repeat
+ * R.layout.autoCompleteMode. Its other methods keep no fields and none invokes another. They repeat
  * the same patterns as its sibling classes: wrap-and-throw methods, Date factories, static Hello
  * printers, three-way clock comparisons, and loops that count to ten.
  */
@@ -19,7 +19,7 @@ public class AutoCompleteModeActivity extends Activity {
         // The base setup has to come first, and Android throws SuperNotCalledException if an
         // onCreate omits it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoCompleteMode);
+        setContentView(R.layout.autoCompleteMode);
     }
 
     /**

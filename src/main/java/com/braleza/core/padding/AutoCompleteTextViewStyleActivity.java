@@ -1,6 +1,6 @@
 /*
  * Defines an Android Activity that runs the base onCreate and then passes
- * R.attr.autoCompleteTextViewStyle to setContentView. Its remaining methods share no fields and do
+ * R.layout.autoCompleteTextViewStyle to setContentView. Its remaining methods share no fields and do
  * not call one another. Most are Date factories and three-way clock checks, with a few
  * wrap-and-throw methods, one static Hello printer, and loops that count a local to ten.
  */
@@ -19,7 +19,7 @@ public class AutoCompleteTextViewStyleActivity extends Activity {
         // Calling the base onCreate before setContentView is required; Android raises
         // SuperNotCalledException when it is missing.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoCompleteTextViewStyle);
+        setContentView(R.layout.autoCompleteTextViewStyle);
     }
 
     /**
